@@ -84,7 +84,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
       ((ViewGroup) layout.getParent()).removeView(layout);
     }
     FrameLayout root = scrollable ? new ScrollView(this) : new FrameLayout(this);
-    root.addView(layout, new FrameLayout.LayoutParams(pixels(-2), pixels(-2)));
+    root.addView(layout, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     setContentView(root);
   }
 
