@@ -14,6 +14,7 @@ import android.bluetooth.BluetoothSocket;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -80,6 +81,8 @@ public class Screen1Test {
   public void launchShowsTheTitleCaptionsAndSliders() throws Exception {
     Screen1 screen = Start.launch(true);
     assertEquals("PUERTA AUTOMATICA", screen.getTitle().toString());
+    ViewGroup content = screen.findViewById(android.R.id.content);
+    assertEquals("the grey layout fills the screen", content.getHeight(), ((ViewGroup) content.getChildAt(0)).getChildAt(0).getHeight());
     assertEquals("CONECT", ((TextView) view(screen, screen.CONECT)).getText().toString());
     TextView title = view(screen, screen.Label1);
     assertEquals("PUERTA AUTOMATICA", title.getText().toString());

@@ -84,6 +84,9 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
       ((ViewGroup) layout.getParent()).removeView(layout);
     }
     FrameLayout root = scrollable ? new ScrollView(this) : new FrameLayout(this);
+    if (scrollable) {
+      ((ScrollView) root).setFillViewport(true);
+    }
     root.addView(layout, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     setContentView(root);
   }
