@@ -3,7 +3,9 @@ package valvadex.ai_multiconfortia.PUERTAUTOM;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +22,8 @@ import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Slider;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.youngandroid.runtime;
 
 import gnu.mapping.Procedure;
 
@@ -183,6 +187,13 @@ public class Screen1Test {
   }
 
   @Test
+  public void aRuntimeErrorIsTitledWithItsType() throws Exception {
+    Screen1 screen = Start.launch(true);
+    screen.processException(new YailRuntimeError("The value far is not a number", "Coercion Failure"));
+    assertEquals("Coercion Failure", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+  }
+
+  @Test
   public void aBluetoothCallWithoutItsPermissionIsReportedAsDenied() throws Exception {
     Screen1 screen = Start.launch(false);
     pairDevice();
@@ -209,5 +220,41 @@ public class Screen1Test {
     move(screen, screen.TIEMPO_ABRIR, 3500);
     assertEquals(0, calls[0]);
     assertFalse(screen.dispatchEvent(screen.TIEMPO_CERRAR, "TIEMPO_ABRIR", "PositionChanged", new Object[] {1f}));
+  }
+
+  @Test
+  public void aGenericHandlerGetsTheSliderWhetherItWasUnhandledAndThePosition() throws Exception {
+    Screen1 screen = Start.launch(true);
+    Object[][] received = {null};
+    screen.addToFormEnvironment(misc.string$To$Symbol("any$Slider$PositionChanged"), new Procedure() {
+      @Override
+      public Object applyN(Object[] args) {
+        return received[0] = args;
+      }
+    });
+    move(screen, screen.TIEMPO_ABRIR, 3000);
+    assertArrayEquals(new Object[] {screen.TIEMPO_ABRIR, Boolean.FALSE, screen.TIEMPO_ABRIR.ThumbPosition()}, received[0]);
+  }
+
+  // J6 live build: under the live-editing companion, run() creates and binds everything at once.
+
+  @Test
+  public void theLiveBuildCreatesAndBindsTheComponentsAtOnce() throws Exception {
+    Screen1 screen = Start.launch(true);
+    BluetoothSocket socket = pairDevice();
+    Object launchedConect = screen.CONECT;
+    runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
+    try {
+      screen.run();
+    } finally {
+      runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+    }
+    assertNotSame(launchedConect, screen.CONECT);
+    assertSame(screen.CONECT, screen.lookupInFormEnvironment(misc.string$To$Symbol("CONECT")));
+    Slider last = screen.LIMITE_ABRIR_MAXIMO;
+    assertArrayEquals(new float[] {36000, 56000, 46000}, new float[] {last.MinValue(), last.MaxValue(), last.ThumbPosition()}, 0f);
+    shadowOf(openConect(screen)).clickOnItem(0);
+    move(screen, screen.TIEMPO_CERRAR, 7000.2);
+    assertEquals("2500,6000,7000,4000,46000\n", received(socket));
   }
 }
