@@ -9,11 +9,13 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
 import android.content.DialogInterface;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,6 +39,7 @@ import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBluetoothAdapter;
 import org.robolectric.shadows.ShadowBluetoothDevice;
@@ -156,6 +159,23 @@ public class Screen1Test {
     move(screen, screen.LIMITE_ABRIR_MAXIMO, 50000);
     assertEquals("3000,12001,4500,4000,46000\n" + "3000,12001,7000,4000,46000\n"
         + "3000,12001,7000,2000,46000\n" + "3000,12001,7000,2000,50000\n", received(socket));
+  }
+
+  @Test
+  public void turningThePhoneKeepsTheConnectionAndThePositions() throws Exception {
+    ActivityController<? extends Activity> launched = Start.launched(true);
+    Screen1 screen = (Screen1) launched.get();
+    BluetoothSocket socket = pairDevice();
+    shadowOf(openConect(screen)).clickOnItem(0);
+    move(screen, screen.TIEMPO_ABIERTO, 12000.6);
+    Configuration sideways = new Configuration(screen.getResources().getConfiguration());
+    sideways.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    sideways.screenWidthDp = screen.getResources().getConfiguration().screenHeightDp;
+    sideways.screenHeightDp = screen.getResources().getConfiguration().screenWidthDp;
+    launched.configurationChange(sideways);
+    screen = (Screen1) launched.get();
+    move(screen, screen.TIEMPO_CERRAR, 7000.2);
+    assertEquals("2500,12001,4500,4000,46000\n" + "2500,12001,7000,4000,46000\n", received(socket));
   }
 
   @Test

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The README's start command: launches the manifest's launcher activity as a user would, and
@@ -26,6 +27,11 @@ import org.robolectric.RuntimeEnvironment;
 public class Start {
   /** The launcher activity, found through the launch intent; the manifest's permissions granted if asked. */
   static Screen1 launch(boolean grantPermissions) throws Exception {
+    return (Screen1) launched(grantPermissions).get();
+  }
+
+  /** The same launch, answering the activity's controller, through which the system acts on it. */
+  static ActivityController<? extends Activity> launched(boolean grantPermissions) throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     PackageManager packages = app.getPackageManager();
     if (grantPermissions) {
@@ -33,7 +39,7 @@ public class Start {
     }
     Intent launch = packages.getLaunchIntentForPackage(app.getPackageName());
     Class<? extends Activity> type = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-    return (Screen1) Robolectric.buildActivity(type, launch).setup().get();
+    return Robolectric.buildActivity(type, launch).setup();
   }
 
   @Test
