@@ -162,7 +162,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void turningThePhoneKeepsTheConnectionAndThePositions() throws Exception {
+  public void turningThePhoneToDarkModeKeepsTheConnectionAndThePositions() throws Exception {
     ActivityController<? extends Activity> launched = Start.launched(true);
     Screen1 screen = (Screen1) launched.get();
     BluetoothSocket socket = pairDevice();
@@ -172,6 +172,7 @@ public class Screen1Test {
     sideways.orientation = Configuration.ORIENTATION_LANDSCAPE;
     sideways.screenWidthDp = screen.getResources().getConfiguration().screenHeightDp;
     sideways.screenHeightDp = screen.getResources().getConfiguration().screenWidthDp;
+    sideways.uiMode = Configuration.UI_MODE_TYPE_NORMAL | Configuration.UI_MODE_NIGHT_YES;
     launched.configurationChange(sideways);
     screen = (Screen1) launched.get();
     move(screen, screen.TIEMPO_CERRAR, 7000.2);
