@@ -168,10 +168,11 @@ public class Screen1Test {
     BluetoothSocket socket = pairDevice();
     shadowOf(openConect(screen)).clickOnItem(0);
     move(screen, screen.TIEMPO_ABIERTO, 12000.6);
-    Configuration sideways = new Configuration(screen.getResources().getConfiguration());
+    Configuration upright = screen.getResources().getConfiguration();
+    Configuration sideways = new Configuration(upright);
     sideways.orientation = Configuration.ORIENTATION_LANDSCAPE;
-    sideways.screenWidthDp = screen.getResources().getConfiguration().screenHeightDp;
-    sideways.screenHeightDp = screen.getResources().getConfiguration().screenWidthDp;
+    sideways.screenWidthDp = upright.screenHeightDp;
+    sideways.screenHeightDp = upright.screenWidthDp;
     sideways.uiMode = Configuration.UI_MODE_TYPE_NORMAL | Configuration.UI_MODE_NIGHT_YES;
     launched.configurationChange(sideways);
     screen = (Screen1) launched.get();
