@@ -1392,11 +1392,11 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Returns the value bound to variable in the form environment. Returns default$Mnvalue when the
+   * Returns the value bound to variable in the form environment. Returns defaultValue when the
    * environment is null or the name is unbound. The one-argument overload passes Boolean.FALSE as
    * the default, so to its callers a name bound to FALSE looks the same as an unbound one.
    */
-  public Object lookupInFormEnvironment(Symbol variable, Object default$Mnvalue) {
+  public Object lookupInFormEnvironment(Symbol variable, Object defaultValue) {
     int nullFlag;
     if (this.form$Mnenvironment == null) {
       nullFlag = 1;
@@ -1408,7 +1408,7 @@ public class Screen1 extends Form implements Runnable {
     // returned without touching it.
     nullFlag++;
     boolean hasEnvironment = (nullFlag & 1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(variable) : hasEnvironment) ? this.form$Mnenvironment.get(variable) : default$Mnvalue;
+    return (hasEnvironment ? this.form$Mnenvironment.isBound(variable) : hasEnvironment) ? this.form$Mnenvironment.get(variable) : defaultValue;
   }
 
   /**
@@ -1427,23 +1427,23 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Prepends a (component . event) pair, so the list is newest first.
    */
-  public void addToEvents(Object $Mncomponent$Mnname, Object $Mnevent$Mnname) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons($Mncomponent$Mnname, $Mnevent$Mnname), this.events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   /**
    * Each entry has the shape (container type name init-thunk). $define reads it with car, cadr,
    * caddr and cadddr, so the order of the four must not change.
    */
-  public void addToComponents(Object $Mncontainer$Mnname, Object $Mncomponent$Mntype, Object $Mncomponent$Mnname, Object init$Mnthunk) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4($Mncontainer$Mnname, $Mncomponent$Mntype, $Mncomponent$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
   /**
    * Each entry is (var thunk). The thunk is applied with no arguments in $define.
    */
-  public void addToGlobalVars(Object $Mnvar, Object value$Mnthunk) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2($Mnvar, value$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object varName, Object valueThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(varName, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   /**
@@ -1477,11 +1477,11 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     boolean handled = true;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // This is an identity check. The bound object must be this very component, not just one
       // registered under the same name.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // Event arguments reach the handler as one list, in the order the component passed them.
@@ -1530,8 +1530,8 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
     boolean isForm = true;
-    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
-    Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
+    Object handler = lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE) {
       try {
         Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
@@ -1547,10 +1547,10 @@ public class Screen1 extends Form implements Runnable {
         } else {
           processException(exception);
         }
-      } catch (Throwable exception2) {
-        androidLogForm(exception2.getMessage());
-        exception2.printStackTrace();
-        processException(exception2);
+      } catch (Throwable exception) {
+        androidLogForm(exception.getMessage());
+        exception.printStackTrace();
+        processException(exception);
       }
     }
   }
@@ -1631,7 +1631,7 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, cursor);
           }
           Object componentInfo = component.getCar();
-          Object $Mncomponent$Mnname = lists.caddr.apply1(componentInfo);
+          Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
@@ -1644,19 +1644,19 @@ public class Screen1 extends Form implements Runnable {
           // The container must already be bound. It is either the form, bound above, or a
           // component created earlier in this loop. If a child is queued ahead of its container,
           // this lookup gives Boolean.FALSE.
-          Object $Mncomponent$Mncontainer = lookupInFormEnvironment(containerSymbol);
+          Object container = lookupInFormEnvironment(containerSymbol);
           // componentType is a class name string such as
           // com.google.appinventor.components.runtime.Slider. The instance is built with the
           // container as its only constructor argument.
-          Object componentObject = Invoke.make.apply2(componentType, $Mncomponent$Mncontainer);
+          Object componentObject = Invoke.make.apply2(componentType, container);
           // The new object goes both into the public field of the same name and into the form
           // environment. Field access and symbol lookups therefore see the same instance.
-          SlotSet.set$Mnfield$Ex.apply3(this, $Mncomponent$Mnname, componentObject);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try {
-            componentSymbol = (Symbol) $Mncomponent$Mnname;
+            componentSymbol = (Symbol) componentName;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-form-environment", 0, $Mncomponent$Mnname);
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
           addToFormEnvironment(componentSymbol, componentObject);
         }
@@ -1672,14 +1672,14 @@ public class Screen1 extends Form implements Runnable {
           }
           Object varDetail = varDetails.getCar();
           Object varName = lists.car.apply1(varDetail);
-          Object value$Mnthunk = lists.cadr.apply1(varDetail);
-          Symbol $Mnvar;
+          Object valueThunk = lists.cadr.apply1(varDetail);
+          Symbol varSymbol;
           try {
-            $Mnvar = (Symbol) varName;
+            varSymbol = (Symbol) varName;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, varName);
           }
-          addToGlobalVarEnvironment($Mnvar, Scheme.applyToArgs.apply1(value$Mnthunk));
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
         }
         // Designer property thunks run once all components and globals exist. An init thunk of
         // FALSE means there is nothing to set, as for BluetoothClient1.
