@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1397,18 +1396,9 @@ public class Screen1 extends Form implements Runnable {
    * the default, so to its callers a name bound to FALSE looks the same as an unbound one.
    */
   public Object lookupInFormEnvironment(Symbol variable, Object defaultValue) {
-    int nullFlag;
-    if (this.form$Mnenvironment == null) {
-      nullFlag = 1;
-    } else {
-      nullFlag = 0;
-    }
-    // The flag ends up odd exactly when the environment exists. Null gives 1, then 2, so bit 0 is
-    // clear. Non-null gives 0, then 1, so bit 0 is set. With no environment the default is
-    // returned without touching it.
-    nullFlag++;
-    boolean hasEnvironment = (nullFlag & 1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(variable) : hasEnvironment) ? this.form$Mnenvironment.get(variable) : defaultValue;
+    // With no environment the default is returned without touching it.
+    boolean hasEnvironment = this.form$Mnenvironment != null;
+    return hasEnvironment && this.form$Mnenvironment.isBound(variable) ? this.form$Mnenvironment.get(variable) : defaultValue;
   }
 
   /**
@@ -1488,17 +1478,12 @@ public class Screen1 extends Form implements Runnable {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isForm;
-          if (this == componentObject) {
-            isForm = true;
-          } else {
-            isForm = false;
-          }
+          boolean isForm = this == componentObject;
           // When the form itself raised this from its own PermissionNeeded handler, the exception
           // goes to processException. Every other case goes to PermissionDenied. This way a
           // failing PermissionNeeded handler is never answered with another PermissionDenied for
           // the same event.
-          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+          if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -1529,7 +1514,6 @@ public class Screen1 extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-    boolean isForm = true;
     SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE) {
@@ -1537,12 +1521,10 @@ public class Screen1 extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        if (this != componentObject) {
-          isForm = false;
-        }
+        boolean isForm = this == componentObject;
         // Same rule as in dispatchEvent: only a failure in the form's own PermissionNeeded handler
         // goes to processException.
-        if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+        if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
@@ -1589,9 +1571,8 @@ public class Screen1 extends Form implements Runnable {
       addToFormEnvironment(Lit0, this);
       // Events are registered in the order of this list. That order is newest first, because
       // addToEvents prepends and nothing reverses this list.
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object cursor = events; cursor != LList.Empty; cursor = eventPair.getCdr()) {
+      for (Object cursor = this.events$Mnto$Mnregister; cursor != LList.Empty; cursor = eventPair.getCdr()) {
         try {
           eventPair = (Pair) cursor;
         } catch (ClassCastException e) {
@@ -1607,7 +1588,7 @@ public class Screen1 extends Form implements Runnable {
         // addToComponents prepends, so reversing restores queue order. That order makes each
         // container exist before its children, e.g. HorizontalArrangement1 before REDTEXT and
         // TIEMPO_ABRIR.
-        LList componentsClone = lists.reverse(this.components$Mnto$Mncreate);
+        LList components = lists.reverse(this.components$Mnto$Mncreate);
         // This is the only global this screen queues. It is picked up by the global loop below,
         // which reverses the list after this point.
         addToGlobalVars(Lit2, lambda$Fn1);
@@ -1622,7 +1603,6 @@ public class Screen1 extends Form implements Runnable {
           }
           misc.force(behavior.getCar());
         }
-        LList components = componentsClone;
         Pair component;
         for (Object cursor = components; cursor != LList.Empty; cursor = component.getCdr()) {
           try {
@@ -1632,7 +1612,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = component.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1691,7 +1670,6 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, cursor);
           }
           Object componentInfo2 = component2.getCar();
-          lists.caddr.apply1(componentInfo2);
           Object initThunk = lists.cadddr.apply1(componentInfo2);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1708,7 +1686,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo3 = component3.getCar();
           Object name = lists.caddr.apply1(componentInfo3);
-          lists.cadddr.apply1(componentInfo3);
           callInitialize(SlotGet.field.apply2(this, name));
         }
       } catch (YailRuntimeError exception) {
@@ -1725,11 +1702,8 @@ public class Screen1 extends Form implements Runnable {
    * back in order before string-append.
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
-    LList symbols2 = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols2;
+    Object rest = LList.makeList(symbols, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -1747,7 +1721,7 @@ public class Screen1 extends Form implements Runnable {
       }
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -1789,9 +1763,8 @@ public class Screen1 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 15, Lit223, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit224, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit225, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime3160820853192051643.scm:622");
-    lambda$Fn1 = moduleMethod;
+    lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime3160820853192051643.scm:622");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
