@@ -82,7 +82,7 @@ public class Screen1Test {
     return new String(sink.readNBytes(sink.available()));
   }
 
-  // J1 open
+  // Open
 
   @Test
   public void launchShowsTheTitleCaptionsAndSliders() throws Exception {
@@ -111,7 +111,7 @@ public class Screen1Test {
     }
   }
 
-  // J2 connect
+  // Connect
 
   @Test
   public void pickingAPairedDeviceConnectsAndTurnsConectBlue() throws Exception {
@@ -144,7 +144,7 @@ public class Screen1Test {
     assertEquals(colour, ((TextView) view(screen, screen.CONECT)).getCurrentTextColor());
   }
 
-  // J3 send: each slider has its own handler, and each sends all five rounded positions.
+  // Sending: each slider has its own handler, and each sends all five rounded positions.
 
   @Test
   public void movingAnySliderWhileConnectedSendsTheFiveRoundedPositions() throws Exception {
@@ -189,7 +189,7 @@ public class Screen1Test {
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
   }
 
-  // J4 errors
+  // Errors
 
   @Test
   public void aFailingHandlerShowsTheAlertWhoseButtonEndsTheScreen() throws Exception {
@@ -223,7 +223,7 @@ public class Screen1Test {
     assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("android.permission.BLUETOOTH_CONNECT"));
   }
 
-  // J5 dispatch
+  // Dispatch
 
   @Test
   public void eventsUnderAnUnboundNameOrFromAnotherObjectAreNotHandled() throws Exception {
@@ -258,7 +258,7 @@ public class Screen1Test {
     assertArrayEquals(new Object[] {screen.TIEMPO_ABRIR, Boolean.FALSE, screen.TIEMPO_ABRIR.ThumbPosition()}, received[0]);
   }
 
-  // J6 live build: under the live-editing companion, run() creates and binds everything at once.
+  // Live build: under the live-editing companion, run() creates and binds everything at once.
 
   @Test
   public void theLiveBuildCreatesAndBindsTheComponentsAtOnce() throws Exception {
